@@ -13,13 +13,10 @@ fun ModuleDefinition(block: ModuleDefinitionBuilder.() -> Unit) = ModuleDefiniti
 
 class ModuleDefinitionBuilder {
   var name: String? = null
-    private set
   val eventNames = mutableListOf<String>()
   val functions = mutableMapOf<String, AsyncFunctionComponent>()
   var activityResultHandler: ((Activity, OnActivityResultPayload) -> Unit)? = null
-    private set
   var destroyHandler: (() -> Unit)? = null
-    private set
 
   fun Name(name: String) {
     this.name = name
