@@ -91,6 +91,7 @@ public class SmsConsentModuleTest {
 		call("start", "s1");
 		IntentForResult prompt = deliver(CommonStatusCodes.SUCCESS);
 		assertEquals("consent", prompt.intent.getAction());
+		assertEquals(41001, prompt.requestCode);
 
 		answer(prompt.requestCode, Activity.RESULT_OK, "Your code is 123456.");
 		assertEquals(List.of("onCode {code=123456, sessionId=s1}"), events);
