@@ -46,7 +46,7 @@ class SmsConsentModule : Module() {
           if (intent.action != SmsRetriever.SMS_RETRIEVED_ACTION) return
 
           val status =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               intent.getParcelableExtra(SmsRetriever.EXTRA_STATUS, Status::class.java)
             } else {
               @Suppress("DEPRECATION")
@@ -60,7 +60,7 @@ class SmsConsentModule : Module() {
           }
 
           val consentIntent =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               intent.getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent::class.java)
             } else {
               @Suppress("DEPRECATION")
