@@ -37,12 +37,11 @@ class SmsConsentModule : Module() {
         return@AsyncFunction
       }
 
-      val currentSession = id
       val localReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctx: Context, intent: Intent) {
           // The receiver captures the id it was created for, so a broadcast arriving after stop or
           // a newer start is ignored, because sessionId has been cleared or replaced by then.
-          if (currentSession != sessionId) return
+          if (id != sessionId) return
           if (intent.action != SmsRetriever.SMS_RETRIEVED_ACTION) return
 
           val status =
@@ -98,8 +97,7 @@ class SmsConsentModule : Module() {
           ContextCompat.RECEIVER_EXPORTED,
         )
         // A null sender accepts a matching message from any number.
-        val task = SmsRetriever.getClient(context).startSmsUserConsent(null)
-        task
+        SmsRetriever.getClient(context).startSmsUserConsent(null)
           .addOnSuccessListener {
             promise.resolve(true)
           }
