@@ -1,5 +1,7 @@
 package app.util.scroll;
 
+import app.util.RangeMath;
+
 /**
  * Contains math operations related to scrolling.
  */
@@ -20,6 +22,6 @@ public abstract class ScrollMath {
 
 		// The result is never below zero, even when a large negative dx would carry the position
 		// past it.
-		return app.util.RangeMath.coerceAtLeast(originalX + dx * overscrollFactor, 0f);
+		return RangeMath.coerceAtLeast(originalX + dx * overscrollFactor, 0f);
 	}
 }
